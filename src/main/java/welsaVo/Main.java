@@ -14,6 +14,7 @@ import com.anylogic.engine.database.TableInput;
 import com.anylogic.engine.elements.IElementDescriptor;
 import com.anylogic.engine.markup.INode;
 import com.anylogic.engine.markup.Level;
+import com.anylogic.engine.markup.LevelElement;
 import com.anylogic.engine.markup.Lift;
 import com.anylogic.engine.markup.PointNode;
 import com.anylogic.engine.presentation.AgentAnimationSettings;
@@ -49,6 +50,7 @@ import com.anylogic.engine.markup.MarkupPort;
 import com.anylogic.engine.markup.MarkupSegment;
 import com.anylogic.engine.markup.MarkupSegmentArc;
 import com.anylogic.engine.markup.MarkupSegmentLine;
+import com.anylogic.engine.markup.MarkupShape;
 import com.anylogic.engine.markup.Network;
 import com.anylogic.engine.markup.NetworkPort;
 import com.anylogic.engine.markup.NetworkPortImpl;
@@ -1666,13 +1668,13 @@ public class Main extends Agent {
     // transport starts null here. The choice conditions below match a unit only after transport
     // has been set to that unit.
     agent.transport = null;
-    agent.deliveryPoint = getNodebyName(excelFile.getCellStringValue(1, orderCounter + 1, 3));
+    agent.deliveryPoint0 = getNodebyName(excelFile.getCellStringValue(1, orderCounter + 1, 3));
     agent.create_time = date();
   }
   
   private Node _moveByTransporter_destinationNode_xjal(MoveByTransporter<Parcel> self, Parcel agent, Agent unit)
   {
-    Node value = agent.deliveryPoint;
+    Node value = agent.deliveryPoint0;
     return value;
   }
   
@@ -1879,9 +1881,9 @@ private void _waitAction_onEnter_xjal(Wait<Parcel> self, Parcel agent){
   taskInfo[0]=(int) agent.getX();
   taskInfo[1]=(int) agent.getY();
   taskInfo[2]=(int) agent.getZ();
-  taskInfo[3]=(int) agent.deliveryPoint.getX();
-  taskInfo[4]=(int) agent.deliveryPoint.getY();
-  taskInfo[5]=(int) agent.deliveryPoint.getZ();
+  taskInfo[3]=(int) agent.deliveryPoint0.getX();
+  taskInfo[4]=(int) agent.deliveryPoint0.getY();
+  taskInfo[5]=(int) agent.deliveryPoint0.getZ();
   take_Action();
 }
 
@@ -2106,7 +2108,7 @@ void getTaskInfoQueue() {
       // The cast binds before / 20, so a height of 65.9 becomes 65 and then 3. Each parcel fills
       // two slots: pickup level, then delivery level.
       taskQueueInfo[i][index++] = (int) pa.getZ() / 20;
-      taskQueueInfo[i][index++] = (int) pa.deliveryPoint.getZ() / 20;
+      taskQueueInfo[i][index++] = (int) pa.deliveryPoint0.getZ() / 20;
       // After the tenth parcel, index reaches 20 and the loop stops, so rows need 20 columns and
       // any later parcels are left out.
       if (index >= 19) break;
@@ -2138,9 +2140,9 @@ void applyHeuristic() {
     orders[i][1] = (int) pa.getX();
     orders[i][2] = (int) pa.getY();
     orders[i][3] = (int) pa.getZ();
-    orders[i][4] = (int) pa.deliveryPoint.getX();
-    orders[i][5] = (int) pa.deliveryPoint.getY();
-    orders[i][6] = (int) pa.deliveryPoint.getZ();
+    orders[i][4] = (int) pa.deliveryPoint0.getX();
+    orders[i][5] = (int) pa.deliveryPoint0.getY();
+    orders[i][6] = (int) pa.deliveryPoint0.getZ();
   }
   VRP vrp = new VRP(0, orders);
   VNS vns = new VNS(0, 50, vrp);
@@ -2185,9 +2187,9 @@ void getNextOrders() {
       nextOrders[i][0] = (int) pa.getX();
       nextOrders[i][1] = (int) pa.getY();
       nextOrders[i][2] = (int) pa.getZ();
-      nextOrders[i][3] = (int) pa.deliveryPoint.getX();
-      nextOrders[i][4] = (int) pa.deliveryPoint.getY();
-      nextOrders[i][5] = (int) pa.deliveryPoint.getZ();
+      nextOrders[i][3] = (int) pa.deliveryPoint0.getX();
+      nextOrders[i][4] = (int) pa.deliveryPoint0.getY();
+      nextOrders[i][5] = (int) pa.deliveryPoint0.getZ();
     }
   }
   // These values come from the Wait entry handler, which fills taskInfo before take_Action.
@@ -4450,4 +4452,695 @@ protected static final int _nodeB1_1 = 35;
 		_lift9_controller_xjal.doFinish();
 		_lift10_controller_xjal.doFinish();
 	}
+
+	// Path segments: one line from the BEGIN end to the END end.
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path1_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1375.0, 895.0, 0.0, 1370.0, 1000.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path2_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1370.0, 1000.0, 0.0, 1515.0, 1000.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path3_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1515.0, 1000.0, 0.0, 1515.0, 964.5, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path131_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(945.0, 1000.0, 0.0, 1370.0, 1000.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path130_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 890.0, 0.0, 945.0, 1000.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path129_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1120.0, 0.0, 715.0, 890.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path9_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1500.0, 955.0, 0.0, 1500.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path11_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1500.0, 985.0, 0.0, 1475.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path10_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1475.0, 985.0, 0.0, 1450.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path12_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1450.0, 985.0, 0.0, 1340.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path13_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1340.0, 985.0, 0.0, 1340.0, 1050.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path14_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1340.0, 1050.0, 0.0, 1295.0, 1045.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path16_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1335.0, 1125.0, 0.0, 1340.0, 1050.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path17_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1335.0, 1125.0, 0.0, 1335.0, 1200.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path18_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1335.0, 1200.0, 0.0, 1305.0, 1200.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path19_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1305.0, 1200.0, 0.0, 1335.0, 1200.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path20_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1500.0, 985.0, 0.0, 1565.0, 1025.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path21_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1500.0, 985.0, 0.0, 1485.0, 1020.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path22_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1485.0, 1020.0, 0.0, 1450.0, 1020.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path23_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1450.0, 1020.0, 0.0, 1450.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path24_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1515.0, 964.5, 0.0, 1500.0, 955.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path57_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1010.0, 0.0, 715.0, 1225.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path58_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 995.0, 0.0, 690.0, 1225.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path60_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(565.0, 1185.0, 0.0, 476.4, 1185.3, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path61_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 1225.0, 0.0, 610.0, 1220.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path62_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(610.0, 1220.0, 0.0, 565.0, 1185.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path63_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1225.0, 0.0, 690.0, 1225.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path6_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1010.0, 0.0, 715.0, 980.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path55_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 980.0, 0.0, 716.0, 818.5, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path4_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(716.0, 818.5, 0.0, 590.0, 490.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(630.0, 470.0, 0.0, 590.0, 490.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path5_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 980.0, 0.0, 690.0, 995.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path7_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 995.0, 0.0, 715.0, 1010.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path25_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(895.0, 1015.0, 0.0, 715.0, 1010.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path37_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(895.0, 1015.0, 0.0, 985.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path39_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(893.4, 1311.3, 0.0, 895.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path68_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(890.0, 1370.0, 0.0, 893.4, 1311.3, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path26_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 980.0, 0.0, 985.0, 980.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path30_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(985.0, 980.0, 0.0, 985.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path31_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1070.0, 985.0, 0.0, 985.0, 980.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path32_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1225.0, 0.0, 715.0, 1355.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path66_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.0, 1355.0, 0.0, 715.912, 1500.009, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path33_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 1225.0, 0.0, 690.0, 1500.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path34_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1070.0, 985.0, 0.0, 1125.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path36_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1125.0, 985.0, 0.0, 1125.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path38_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1125.0, 1015.0, 0.0, 1125.0, 1090.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path40_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1125.0, 1090.0, 0.0, 1060.0, 1090.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path41_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1060.0, 1090.0, 0.0, 1060.0, 1145.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path42_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1060.0, 1090.0, 0.0, 985.0, 1090.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path43_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(985.0, 1090.0, 0.0, 985.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path44_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(985.0, 1015.0, 0.0, 1125.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path45_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1112.0, 962.5, 0.0, 1070.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path46_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1125.0, 985.0, 0.0, 1285.0, 985.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path47_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1125.0, 1015.0, 0.0, 1285.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path27_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1020.0, 0.0, 1285.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path28_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1285.0, 985.0, 0.0, 1510.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path48_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1020.0, 0.0, 1510.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path51_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1020.0, 0.0, 1510.0, 1065.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path29_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1065.0, 0.0, 1510.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path96_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2220.0, 1540.0, 0.0, 1510.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path53_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1285.0, 985.0, 0.0, 1285.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path54_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1285.0, 1050.0, 0.0, 1285.0, 1015.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path56_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1285.0, 1050.0, 0.0, 1255.0, 1050.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path78_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(890.0, 1530.0, 0.0, 890.0, 1370.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path72_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 1500.0, 0.0, 690.004, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path59_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(715.912, 1500.009, 0.0, 710.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path64_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(710.0, 1540.0, 0.0, 710.0, 1620.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path49_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.0, 1620.0, 0.0, 700.0, 1800.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path50_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(710.0, 1620.0, 0.0, 720.0, 1790.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path65_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(720.0, 1790.0, 0.0, 700.0, 1800.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path67_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(700.0, 1800.0, 0.0, 390.0, 1800.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path69_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(390.0, 1800.0, 0.0, 430.0, 1920.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path70_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(700.0, 1800.0, 0.0, 430.0, 1920.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path71_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(740.0, 1860.0, 0.0, 720.0, 1790.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path73_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(830.0, 2100.0, 0.0, 740.0, 1860.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path74_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.004, 1540.0, 0.0, 690.0, 1620.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path75_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(690.004, 1540.0, 0.0, 710.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path76_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(710.0, 1540.0, 0.0, 890.0, 1530.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path77_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(890.0, 1570.0, 0.0, 890.0, 1530.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path79_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(710.0, 1540.0, 0.0, 890.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path80_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(931.044, 1558.348, 0.0, 890.0, 1530.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path81_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(931.044, 1558.348, 0.0, 890.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path82_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(970.0, 1570.0, 0.0, 931.044, 1558.348, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path83_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1570.0, 0.0, 1100.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path84_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1540.0, 0.0, 1210.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path85_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1515.0, 0.0, 1210.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path88_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1065.0, 1540.0, 0.0, 931.044, 1558.348, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path86_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1540.0, 0.0, 1065.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path89_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1170.0, 1515.0, 0.0, 1210.0, 1515.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path87_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1570.0, 0.0, 1380.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path93_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1380.0, 1570.0, 0.0, 1380.0, 1545.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path91_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1380.0, 1485.0, 0.0, 1380.0, 1545.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path90_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1340.0, 1485.0, 0.0, 1380.0, 1485.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path95_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1210.0, 1540.0, 0.0, 1380.0, 1545.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path97_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1565.0, 0.0, 1510.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path92_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1565.0, 0.0, 2220.0, 1565.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path98_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1380.0, 1545.0, 0.0, 1510.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path99_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1510.0, 1565.0, 0.0, 1380.0, 1570.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path102_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2220.0, 1505.0, 0.0, 2220.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path94_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2185.0, 1505.0, 0.0, 2220.0, 1505.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path103_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2220.0, 1565.0, 0.0, 2220.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path105_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2315.0, 1540.0, 0.0, 2220.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path106_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2315.0, 1565.0, 0.0, 2220.0, 1565.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path108_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2315.0, 1565.0, 0.0, 2315.0, 1540.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path109_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2315.0, 1540.0, 0.0, 2525.0, 1505.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path110_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2525.0, 1535.0, 0.0, 2315.0, 1565.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path111_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2665.0, 1520.0, 0.0, 2525.0, 1505.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path101_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2665.0, 1520.0, 0.0, 2664.5, 1383.3, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path104_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2664.5, 1383.3, 0.0, 2770.0, 1385.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path112_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2525.0, 1535.0, 0.0, 2665.0, 1520.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path120_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1690.0, 985.0, 0.0, 1510.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path119_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1690.0, 985.0, 0.0, 1800.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path118_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(1990.0, 990.0, 0.0, 1800.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path115_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2050.0, 990.0, 0.0, 1990.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path116_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2050.0, 1020.0, 0.0, 2050.0, 990.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path114_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2050.9000000000005, 1083.6, 0.0, 2050.0, 1020.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path52_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2050.9000000000005, 1083.6, 0.0, 2120.0, 1080.0, 0.0)};}
+
+	@AnyLogicInternalCodegenAPI
+	private static MarkupSegment[] _path113_segments_xjal() {
+		return new MarkupSegment[]{
+			new MarkupSegmentLine(2120.0, 1080.0, 0.0, 2120.0, 1110.0, 0.0)};}
+
+	// Network membership.
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_network1_xjal() {
+		network1.addAll(new MarkupShape[]{
+			path1, path2, path3, path129, path130, path131,
+			N0251S00501, chargeStationB1, node13, node9, nodeB1_1, stationB1_2,
+			_liftPort_lift3_southPort_xjal,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_network4_xjal() {
+		network4.addAll(new MarkupShape[]{
+			path9, path10, path11, path12, path13, path14, path16, path17,
+			path18, path19, path20, path21, path22, path23, path24,
+			N0401S00230, N0401S00280, node, node1, node11, node12, node2, node3,
+			node4, node5, node7, node8, waitinglocationG1,
+			_liftPort_lift2_southPort_xjal,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_network_xjal() {
+		network.addAll(new MarkupShape[]{
+			path, path4, path5, path6, path7, path15, path25, path26,
+			path27, path28, path29, path30, path31, path32, path33, path34,
+			path36, path37, path38, path39, path40, path41, path42, path43,
+			path44, path45, path46, path47, path48, path49, path50, path51,
+			path52, path53, path54, path55, path56, path57, path58, path59,
+			path60, path61, path62, path63, path64, path65, path66, path67,
+			path68, path69, path70, path71, path72, path73, path74, path75,
+			path76, path77, path78, path79, path80, path81, path82, path83,
+			path84, path85, path86, path87, path88, path89, path90, path91,
+			path92, path93, path94, path95, path96, path97, path98, path99,
+			path101, path102, path103, path104, path105, path106, path107, path108,
+			path109, path110, path111, path112, path113, path114, path115, path116,
+			path117, path118, path119, path120, path121, path122, path123, path124,
+			path125, path126, path127, path128,
+			N021S00430, N021S00436, N021S00441, N021S00695, N074S01111, chargeStationF2, node10, node100,
+			node101, node102, node104, node14, node15, node16, node17, node20,
+			node21, node23, node24, node25, node27, node28, node29, node30,
+			node31, node33, node34, node35, node36, node37, node38, node42,
+			node43, node44, node45, node46, node47, node48, node49, node50,
+			node51, node52, node53, node54, node55, node56, node57, node58,
+			node59, node6, node61, node62, node63, node65, node69, node70,
+			node71, node72, node73, node74, node75, node76, node77, node78,
+			node79, node80, node83, node84, node85, node86, node87, node88,
+			node89, node90, node91, node92, node93, node94, node95, node96,
+			node97, node98, node99, waitinglocationF2_1,
+			_liftPort_lift5_southPort_xjal, _liftPort_lift6_southPort_xjal, _liftPort_lift7_southPort_xjal,
+		});
+	}
+
+	// Level membership.
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_controlLevel_xjal() {
+		controlLevel.addAll(new LevelElement[]{
+			button, button1, text, text2, text3, text4, text5, text6,
+			actions, state, reward, completeTimeText, text1, text12, text13, text7,
+			text8, text9, text10, text11,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_B1_xjal() {
+		B1.addAll(new LevelElement[]{
+			network1, lift_B1, lift3, lift4,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_ground1_xjal() {
+		ground1.addAll(new LevelElement[]{
+			network4, lift1, lift, lift2,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_floor2_xjal() {
+		floor2.addAll(new LevelElement[]{
+			network, lift5, lift6, lift7,
+		});
+	}
+
+	@AnyLogicInternalCodegenAPI
+	private void _initialize_floor3_xjal() {
+		floor3.addAll(new LevelElement[]{
+			lift8, lift9, lift10,
+		});
+	}
+
+	// Attractors of the rectangular nodes.
+	@AnyLogicInternalCodegenAPI
+	private Attractor[] _chargeStationB1_attractors_xjal() {
+		return new Attractor[]{attractor1, attractor2, attractor3, attractor12, attractor13, attractor14, attractor28, attractor29};}
+
+	@AnyLogicInternalCodegenAPI
+	private Attractor[] _waitinglocationG1_attractors_xjal() {
+		return new Attractor[]{attractor24, attractor25, attractor26, attractor27};}
 }
