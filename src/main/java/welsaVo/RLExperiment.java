@@ -126,8 +126,8 @@ public final class RLExperiment extends ExperimentReinforcementLearning<Main, RL
 			return;
 
 		int order_arrival_speed = configuration.order_arrival_speed;
-		main.order_arrival_speed = order_arrival_speed ;
 		main.setParametersToDefaultValues();
+		main.order_arrival_speed = order_arrival_speed ;
 
 		main.dispatchtype = "DRL";
 		main.getState();
