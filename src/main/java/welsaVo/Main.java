@@ -4301,8 +4301,8 @@ protected static final int _nodeB1_1 = 35;
 		// Allocated with length agvNum at creation, but every slot stays null until onStartup
 		// fills it, so nothing may read a queue before startup.
 		taskQueues = new ArrayList[agvNum];
-		// Fixed at 7 by 20 whatever agvNum and orderNum are.
-		taskQueueInfo = new int[7][20];
+		// One row of 20 per AGV.
+		taskQueueInfo = new int[agvNum][20];
 		// Holds the number of unfinished tasks, so it starts at the full order count. With no
 		// orders it is 0 from the start.
 		completeCounter = orderNum;
