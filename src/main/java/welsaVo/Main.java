@@ -4274,6 +4274,7 @@ protected static final int _nodeB1_1 = 35;
 		{
 			taskQueues[i] = new ArrayList<>();
 		}
+		cal_distance_between_node();
 	}
 	
 	@AnyLogicInternalCodegenAPI
