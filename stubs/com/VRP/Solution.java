@@ -1,8 +1,6 @@
 // Small working replacement for the com.VRP library, which no registry serves: a serving order of the VRP's rows.
 package com.VRP;
 
-import java.util.Arrays;
-
 /** An immutable serving order: a permutation of the row indexes of a VRP's orders. */
 public class Solution {
     private final int[] sequence;
@@ -14,10 +12,5 @@ public class Solution {
     /** The row indexes in serving order; a fresh copy on each call. */
     public int[] toIntArray() {
         return sequence.clone();
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(sequence);
     }
 }

@@ -25,11 +25,6 @@ public class VRP {
         bestSolutionValue = cost(identity);
     }
 
-    /** Number of orders (rows). */
-    public int size() {
-        return orders.length;
-    }
-
     /** Distance of serving the rows in the given order of row indexes. */
     public double cost(int[] sequence) {
         double total = 0;
