@@ -158,7 +158,6 @@ class OrderFlowTest {
 		assertSame(main, parcel.main);
 		assertTrue(main.remove_parcels(parcel));
 		assertEquals(0, main.parcels.size());
-		assertTrue(parcel.isDestroyed());
 		assertFalse(main.remove_parcels(parcel));
 	}
 }

@@ -139,10 +139,6 @@ public class Agent implements AgentConstants {
 		destroyed = true;
 	}
 
-	public boolean isDestroyed() {
-		return destroyed;
-	}
-
 	/** The flowchart block the agent is in now; the blocks set it. */
 	public void setFlowchartBlock(Agent block) {
 		flowchartBlock = block;
@@ -237,10 +233,6 @@ public class Agent implements AgentConstants {
 
 	public void setEnvironment(Agent environment) {
 		this.environment = environment;
-	}
-
-	public Agent getEnvironment() {
-		return environment;
 	}
 
 	public void setupSpace(double width, double height, double zHeight) {

@@ -16,10 +16,6 @@ public abstract class AgentList<T extends Agent> implements Iterable<T> {
 		this.owner = owner;
 	}
 
-	public Agent getOwner() {
-		return owner;
-	}
-
 	public T get(int index) {
 		return agents.get(index);
 	}

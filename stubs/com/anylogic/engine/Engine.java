@@ -97,10 +97,6 @@ public class Engine {
 		this.stopTime = stopTime;
 	}
 
-	public double getStopTime() {
-		return stopTime;
-	}
-
 	public Random getDefaultRandomGenerator() {
 		return random;
 	}

@@ -4,7 +4,6 @@ package com.anylogic.engine.markup;
 import com.anylogic.engine.Agent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class Level {
@@ -41,15 +40,7 @@ public class Level {
 		initialized = true;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getZ() {
 		return z;
-	}
-
-	public List<LevelElement> getElements() {
-		return Collections.unmodifiableList(elements);
 	}
 }

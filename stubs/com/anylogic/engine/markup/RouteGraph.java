@@ -4,10 +4,12 @@ package com.anylogic.engine.markup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
+import java.util.Set;
 
 public class RouteGraph {
 	/** One way between two places: along a path (cost its length) or, with no path, a lift ride. */
@@ -58,7 +60,7 @@ public class RouteGraph {
 	/** The cheapest route between two places, or null when there is none. */
 	public List<Edge> route(MarkupShape from, MarkupShape to) {
 		Map<MarkupShape, Edge> via = new HashMap<>();
-		if (search(Collections.singletonMap(from, 0.0), via).get(to) == null) {
+		if (!search(from, via).contains(to)) {
 			return null;
 		}
 		LinkedList<Edge> route = new LinkedList<>();
@@ -68,22 +70,22 @@ public class RouteGraph {
 		return route;
 	}
 
-	private Map<MarkupShape, Double> search(Map<MarkupShape, Double> starts, Map<MarkupShape, Edge> via) {
-		Map<MarkupShape, Double> done = new HashMap<>();
+	/** Dijkstra from one place: the places reached, and the last edge of the cheapest way to each. */
+	private Set<MarkupShape> search(MarkupShape from, Map<MarkupShape, Edge> via) {
+		Set<MarkupShape> done = new HashSet<>();
 		PriorityQueue<Object[]> queue = new PriorityQueue<>((a, b) -> Double.compare((Double) a[1], (Double) b[1]));
-		starts.forEach((place, cost) -> queue.add(new Object[] { place, cost, null }));
+		queue.add(new Object[] { from, 0.0, null });
 		while (!queue.isEmpty()) {
 			Object[] next = queue.poll();
 			MarkupShape place = (MarkupShape) next[0];
-			if (done.containsKey(place)) {
+			if (!done.add(place)) {
 				continue;
 			}
-			done.put(place, (Double) next[1]);
 			if (next[2] != null) {
 				via.put(place, (Edge) next[2]);
 			}
 			for (Edge e : edges.getOrDefault(place, Collections.emptyList())) {
-				if (!done.containsKey(e.to)) {
+				if (!done.contains(e.to)) {
 					queue.add(new Object[] { e.to, (Double) next[1] + e.cost, e });
 				}
 			}

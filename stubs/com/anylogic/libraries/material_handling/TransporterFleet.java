@@ -85,6 +85,7 @@ public class TransporterFleet<T extends Agent> extends Agent {
 	private final List<Request> requests = new ArrayList<>();
 	private final Map<Lift<?>, Shaft> shafts = new HashMap<>();
 	private RouteGraph graph;
+	private List<TransporterControl<?>> controls;
 	private boolean started;
 
 	public TransporterFleet(Engine engine, Agent owner, AgentList<?> population) {
@@ -294,10 +295,16 @@ public class TransporterFleet<T extends Agent> extends Agent {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void enterNode(Agent unit, Node node) {
-		for (Object o : getOwner().getEmbeddedObjects()) {
-			if (o instanceof TransporterControl) {
-				((TransporterControl) o).onEnterNode(unit, node);
+		if (controls == null) {
+			controls = new ArrayList<>();
+			for (Object o : getOwner().getEmbeddedObjects()) {
+				if (o instanceof TransporterControl) {
+					controls.add((TransporterControl<?>) o);
+				}
 			}
+		}
+		for (TransporterControl control : controls) {
+			control.onEnterNode(unit, node);
 		}
 	}
 
