@@ -50,13 +50,20 @@ public class Agent implements AgentConstants {
 		this.population = population;
 	}
 
-	/** Takes in an agent that the model built with a plain constructor, as a member of a population of this agent. */
-	public void adopt(Agent agent, AgentList<?> population) {
-		agent.engine = engine;
-		agent.owner = this;
-		agent.population = population;
+	/** Takes in and creates an agent that the model built with a plain constructor, as a member of a population (or none) of this agent. */
+	public <T extends Agent> void adopt(T agent, AgentList<T> population) {
+		Agent member = agent;
+		member.engine = engine;
+		member.owner = this;
+		member.population = population;
 		agent.instantiateBaseStructure_xjal();
 		agent.onOwnerChanged_xjal();
+		if (population != null) {
+			population._add(agent);
+			population.callCreate(agent, population.size() - 1);
+		} else {
+			agent.create();
+		}
 	}
 
 	public Engine getEngine() {

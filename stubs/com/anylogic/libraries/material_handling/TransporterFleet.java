@@ -158,14 +158,7 @@ public class TransporterFleet<T extends Agent> extends Agent {
 	private void addUnits() {
 		while (units.size() < capacity) {
 			T unit = (T) newTransporter();
-			AgentList<T> population = population(unit);
-			getOwner().adopt(unit, population);
-			if (population != null) {
-				population._add(unit);
-				population.callCreate(unit, population.size() - 1);
-			} else {
-				unit.create();
-			}
+			getOwner().adopt(unit, (AgentList<T>) population(unit));
 			onNewTransporter(unit);
 			Node home = homeNodes[units.size() % homeNodes.length];
 			units.add(unit);

@@ -166,14 +166,7 @@ public class Source<T extends Agent> extends FlowchartBlock<T> {
 		next = null;
 		arrivals++;
 		T agent = (T) newEntity();
-		AgentList<T> population = population(agent);
-		getOwner().adopt(agent, population);
-		if (population != null) {
-			population._add(agent);
-			population.callCreate(agent, population.size() - 1);
-		} else {
-			agent.create();
-		}
+		getOwner().adopt(agent, (AgentList<T>) population(agent));
 		agent.setSpeed(speed(agent), MPS);
 		agent.start();
 		INode node = locationNode(agent);
