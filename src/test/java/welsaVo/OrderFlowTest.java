@@ -159,5 +159,13 @@ class OrderFlowTest {
 		assertTrue(main.remove_parcels(parcel));
 		assertEquals(0, main.parcels.size());
 		assertFalse(main.remove_parcels(parcel));
+
+		Pedestrian pedestrian = main.add_people();
+		assertSame(pedestrian, main.people(0));
+		assertSame(main, pedestrian.main);
+		assertTrue(main.remove_people(pedestrian));
+		assertEquals(0, main.people.size());
+		assertEquals(9, main.agvs.size());
+		assertSame(main.agvs(8), main.searchAGV(8));
 	}
 }
