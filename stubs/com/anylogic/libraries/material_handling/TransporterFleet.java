@@ -266,8 +266,8 @@ public class TransporterFleet<T extends Agent> extends Agent {
 			return;
 		}
 		RouteGraph.Edge edge = move.legs.get(move.leg++);
-		move.unit.setNetworkLocation(null);
 		if (edge.path != null) {
+			move.unit.setNetworkLocation(null);
 			double pixelsPerSecond = move.unit.getSpeed() * getOwner().getScale().getPixelsPerMeter();
 			getEngine().schedule(edge.cost / pixelsPerSecond, () -> reach(move, edge.to));
 		} else {
@@ -307,7 +307,6 @@ public class TransporterFleet<T extends Agent> extends Agent {
 		Lift boarding = from.getPairedPort().getLift();
 		Lift main = boarding.getMainLift();
 		Lift leaving = to.getPairedPort().getLift();
-		move.unit.jumpTo(from);
 		enterNode(move.unit, boarding.southPort);
 		Shaft shaft = shafts.computeIfAbsent(main, k -> new Shaft());
 		shaft.waiting.add(() -> {
