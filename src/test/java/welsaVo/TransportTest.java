@@ -23,6 +23,7 @@ class TransportTest {
 		for (int[] row : last.reward) {
 			assertTrue(row[1] > 0 && row[2] > 0, "pickup and delivery times of every order");
 		}
+		assertEquals(last.makespan, Episodes.choosing(EVERY_AGV).run().makespan, "the same seed and actions give the same episode");
 
 		Main main = Episodes.start(Episodes.choosing(EVERY_AGV), null);
 		Episodes.runUntil(main, () -> main.done);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class RouteGraph {
 	}
 
 	private final Map<MarkupShape, List<Edge>> edges = new HashMap<>();
-	private final Map<Path, MarkupShape[]> pathEnds = new HashMap<>();
+	private final Map<Path, MarkupShape[]> pathEnds = new LinkedHashMap<>();
 
 	/** Joins the places that hold both ends of each path of the network. */
 	public void addNetwork(Network network) {

@@ -14,6 +14,7 @@ import com.anylogic.engine.markup.RouteGraph;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -80,7 +81,7 @@ public class TransporterFleet<T extends Agent> extends Agent {
 	}
 
 	private final List<T> units = new ArrayList<>();
-	private final Map<Agent, Agent> seizedBy = new HashMap<>();
+	private final Map<Agent, Agent> seizedBy = new LinkedHashMap<>();
 	private final Map<Agent, Move> moves = new HashMap<>();
 	private final List<Request> requests = new ArrayList<>();
 	private final Map<Lift<?>, Shaft> shafts = new HashMap<>();
@@ -328,7 +329,7 @@ public class TransporterFleet<T extends Agent> extends Agent {
 	private RouteGraph graph() {
 		if (graph == null) {
 			graph = new RouteGraph();
-			Map<Lift<?>, List<NetworkPort>> ports = new HashMap<>();
+			Map<Lift<?>, List<NetworkPort>> ports = new LinkedHashMap<>();
 			for (INetwork network : getOwner().getNetworks()) {
 				graph.addNetwork((Network) network);
 				for (MarkupShape e : ((Network) network).getElements()) {
