@@ -1817,7 +1817,7 @@ public class Main extends Agent {
   private double _charging_delayTime_xjal(Delay<Parcel> self, Parcel agent)
   {
     // one minute of charging per 10 missing battery units
-    double value = (100 - agent.transport.battery) / 10;
+    double value = (100 - agent.transport.battery) / 10.0;
     // Worked example: battery 70 gives 3 minutes, which is 180 seconds.
     value = TimeUnits.MINUTE.convertTo(value, TimeUnits.SECOND);
     return value;
@@ -2175,13 +2175,13 @@ void assignTask(AGV agv) {
 }
 
 void getNextOrders() {
-  // Reallocated on every call, so rows for AGVs with fewer than two queued tasks stay zero. With
+  // Reallocated on every call, so rows for AGVs with an empty queue stay zero. With
   // 10 rows, agvNum can be at most 9, because row agvNum holds the new task.
   nextOrders = new int[10][6];
 
   for (int i = 0; i < agvNum; i++) {
     int size = taskQueues[i].size();
-    if (size > 1) {
+    if (size > 0) {
       // Takes the last queued parcel, the one the VNS order puts at the end.
       Parcel pa = (Parcel) taskQueues[i].get(size - 1);
       nextOrders[i][0] = (int) pa.getX();
@@ -2552,7 +2552,7 @@ protected static final int _nodeB1_1 = 35;
 
   			// Path offsets of 0 measure from the start of path129 and path130, and METER sets the
   			// unit of the distance.
-  			network.getDistance(p1, p2, path129, 0, path130, 0, null, METER);
+  			traceln(network1.getDistance(p1, p2, path129, 0, path130, 0, null, METER));
 
 			break;
 		case 2:

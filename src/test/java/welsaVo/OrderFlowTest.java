@@ -82,12 +82,15 @@ class OrderFlowTest {
 		assertEquals((int) cost[0], third.state[2][1]);
 		assertTrue(cost[0] > 0);
 		assertEquals(0, third.state[0][0]);
-		Parcel last = queued.get(1);
-		assertArrayEquals(new int[] { (int) last.getX(), (int) last.getY(), (int) last.getZ(),
-				(int) last.deliveryPoint0.getX(), (int) last.deliveryPoint0.getY(), (int) last.deliveryPoint0.getZ() }, third.nodes[2]);
-		assertArrayEquals(new int[] { (int) incoming.getX(), (int) incoming.getY(), (int) incoming.getZ(),
-				(int) incoming.deliveryPoint0.getX(), (int) incoming.deliveryPoint0.getY(), (int) incoming.deliveryPoint0.getZ() }, third.nodes[9]);
+		assertArrayEquals(task(queued.get(1)), third.nodes[2]);
+		assertArrayEquals(task(incoming), third.nodes[9]);
+		// With one parcel queued, that parcel is the last task.
+		assertArrayEquals(task(main.parcels(0)), seen.get(1).nodes[2]);
 		assertEquals(32, third.reward.length);
+	}
+
+	private static int[] task(Parcel p) {
+		return new int[] { (int) p.getX(), (int) p.getY(), (int) p.getZ(), (int) p.deliveryPoint0.getX(), (int) p.deliveryPoint0.getY(), (int) p.deliveryPoint0.getZ() };
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package welsaVo;
 
+import com.anylogic.engine.LengthUnits;
 import com.anylogic.engine.Point;
 import com.anylogic.engine.markup.Network;
 import com.anylogic.engine.markup.PointNode;
@@ -129,6 +130,7 @@ class TransportTest {
 				assertEquals(main.node_distance[i][j], Double.parseDouble(cells[j]));
 			}
 		}
-		assertEquals("", Episodes.printed(main.button::action));
+		// From the start of path129, at N0251S00501, to the start of path130, at node13.
+		assertEquals(main.network1.getDistance(point(main.N0251S00501), point(main.node13), LengthUnits.METER), Double.parseDouble(Episodes.printed(main.button::action)), 1e-9);
 	}
 }
