@@ -109,7 +109,6 @@ public class Main extends Agent {
 	public double[][] node_distance;
 	@AnyLogicInternalCodegenAPI
 	public double _order_arrival_speed_DefaultValue_xjal() {
-		Main main = this;
 		return 5;
 	}
 	/**
@@ -134,14 +133,11 @@ public class Main extends Agent {
 	}
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_order_arrival_speed_xjal(double oldValue) {
-		Source<Parcel> main = OrderSource;
-		double _value = order_arrival_speed;
 		// The source always receives a per-second rate, whatever value order_arrival_speed holds.
-		main.set_rate(PER_MINUTE.convertTo(_value, PER_SECOND));
+		OrderSource.set_rate(PER_MINUTE.convertTo(order_arrival_speed, PER_SECOND));
 	}
 	@AnyLogicInternalCodegenAPI
 	public int _agvNum_DefaultValue_xjal() {
-		Main main = this;
 		return 9;
 	}
 	public void set_agvNum(int value) {
@@ -158,13 +154,10 @@ public class Main extends Agent {
 	}
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_agvNum_xjal(int oldValue) {
-		TransporterFleet<AGV> main = agvFleet;
-		int _value = agvNum;
-		main.set_capacity(_value);
+		agvFleet.set_capacity(agvNum);
 	}
 	@AnyLogicInternalCodegenAPI
 	public int _orderNum_DefaultValue_xjal() {
-		Main main = this;
 		return 32;
 	}
 	public void set_orderNum(int value) {
@@ -181,9 +174,7 @@ public class Main extends Agent {
 	}
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_orderNum_xjal(int oldValue) {
-		Source<Parcel> main = OrderSource;
-		long _value = orderNum;
-		main.set_maxArrivals(_value);
+		OrderSource.set_maxArrivals(orderNum);
 	}
 	@Override
 	public void setParametersToDefaultValues() {
@@ -193,77 +184,46 @@ public class Main extends Agent {
 		orderNum = _orderNum_DefaultValue_xjal();
 	}
 	@Override
-	public boolean setParameter(String parameterName, Object parameterValue, boolean reevaluateProperties) {
-		// The hashCode picks a case quickly, and the equals check inside it guards against another
-		// name that shares the same hash. A mismatch falls through to the superclass.
-		switch(parameterName.hashCode()) {
-			case 102572368: {
-				if (!parameterName.equals("order_arrival_speed")) {
-					break;
-				}
-				// With reevaluateProperties false only the field is written, so the order source
+	public boolean setParameter(String parameterName, Object parameterValue, boolean callOnChange) {
+		// A name that is not one of these falls through to the superclass.
+		switch(parameterName) {
+			case "order_arrival_speed":
+				// With callOnChange false only the field is written, so the order source
 				// keeps its old rate until a setter or change hook runs. A value that is not a
 				// Number throws ClassCastException.
-				if (reevaluateProperties) {
+				if (callOnChange) {
 					set_order_arrival_speed(((Number)parameterValue).doubleValue());
 				} else {
 					order_arrival_speed = ((Number)parameterValue).doubleValue();
 				}
 				return true;
-			}
-			case -1419222954: {
-				if (!parameterName.equals("agvNum")) {
-					break;
-				}
-				if (reevaluateProperties) {
+			case "agvNum":
+				if (callOnChange) {
 					// intValue truncates toward zero, so a value of 9.7 becomes 9 AGVs.
 					set_agvNum(((Number)parameterValue).intValue());
 				} else {
 					agvNum = ((Number)parameterValue).intValue();
 				}
 				return true;
-			}
-			case 1234288984: {
-				if (!parameterName.equals("orderNum")) {
-					break;
-				}
-				if (reevaluateProperties) {
+			case "orderNum":
+				if (callOnChange) {
 					set_orderNum(((Number)parameterValue).intValue());
 				} else {
 					orderNum = ((Number)parameterValue).intValue();
 				}
 				return true;
-			}
-			default: {
-				break;
-			}
 		}
-		return super.setParameter(parameterName, parameterValue, reevaluateProperties);
+		return super.setParameter(parameterName, parameterValue, callOnChange);
 	}
 	@Override
 	public <T> T getParameter(String parameterName) {
-		switch(parameterName.hashCode()) {
-			case 102572368: {
-				if (!parameterName.equals("order_arrival_speed")) {
-					break;
-				}
+		switch(parameterName) {
+			case "order_arrival_speed":
 				return (T)Double.valueOf(order_arrival_speed);
-			}
-			case -1419222954: {
-				if (!parameterName.equals("agvNum")) {
-					break;
-				}
+			case "agvNum":
 				return (T)Integer.valueOf(agvNum);
-			}
-			case 1234288984: {
-				if (!parameterName.equals("orderNum")) {
-					break;
-				}
+			case "orderNum":
 				return (T)Integer.valueOf(orderNum);
-			}
-			default: {
-				break;
-			}
 		}
 		return super.getParameter(parameterName);
 	}
@@ -273,11 +233,11 @@ public class Main extends Agent {
 		// instance shares it.
 		String[] names = _parameterNames_xjal;
 		if (names == null) {
-			List<String> _input_xjal = new ArrayList<>(Arrays.asList(super.getParameterNames()));
-			_input_xjal.add("order_arrival_speed");
-			_input_xjal.add("agvNum");
-			_input_xjal.add("orderNum");
-			_parameterNames_xjal = names = _input_xjal.toArray(new String[_input_xjal.size()]);
+			List<String> list = new ArrayList<>(Arrays.asList(super.getParameterNames()));
+			list.add("order_arrival_speed");
+			list.add("agvNum");
+			list.add("orderNum");
+			_parameterNames_xjal = names = list.toArray(new String[list.size()]);
 		}
 		return names;
 	}
