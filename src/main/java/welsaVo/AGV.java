@@ -100,14 +100,12 @@ public class AGV extends Agent {
 
     @SuppressWarnings("unchecked")
     public <T> T getParameter(String name) {
-        T result;
-    //noinspection SwitchStatementWithoutDefaultBranch
+        //noinspection SwitchStatementWithoutDefaultBranch
         switch(name) {
             case "agv_no":
                 // The int is boxed to Integer; a caller expecting another T gets a
                 // ClassCastException where the result is used.
-                result = (T) (Integer) (this.agv_no);
-                return result;
+                return (T) (Integer) agv_no;
         }
         return super.getParameter(name);
     }
@@ -367,9 +365,7 @@ public class AGV extends Agent {
         // Speed is set only when the extension has both spatial metrics and a space type, and no
         // existing spatial extension already has one. The speed is 1 m/s.
         if((_agentExt_xjal instanceof ExtAgentWithSpatialMetrics) && _agentExt_xjal instanceof ExtWithSpaceType && !(tryExt(ExtAgentWithSpatialMetrics.class) instanceof ExtWithSpaceType)) {
-            double _speed = 1.0;
-            ExtAgentWithSpatialMetrics ext = ((ExtAgentWithSpatialMetrics)_agentExt_xjal);
-            ext.setSpeed(_speed, MPS);
+            ((ExtAgentWithSpatialMetrics) _agentExt_xjal).setSpeed(1.0, MPS);
         }
     }
 
@@ -413,7 +409,7 @@ public class AGV extends Agent {
 
             (false, UtilitiesColor.black, 1.000000 , LINE_STYLE_SOLID, ARROW_NONE, 0.000000 );
 
-    public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection)new LinkToAgentStandardImpl(this,
+    public LinkToAgentCollection<Agent, Agent> connections = new LinkToAgentStandardImpl<Agent, Agent>(this,
             _connections_commonAnimationSettings_xjal);
 
     public LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {

@@ -43,7 +43,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public PointNode _deliveryPoint0_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -77,7 +76,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public Date _create_time_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -101,7 +99,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public Date _start_time_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -125,7 +122,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public Date _end_time_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -149,7 +145,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public int _order_no_DefaultValue_xjal() {
-        final Parcel self = this;
         return 0;
     }
 
@@ -174,7 +169,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public AGV _transport_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -198,7 +192,6 @@ public class Parcel extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public Date _pickup_time_DefaultValue_xjal() {
-        final Parcel self = this;
         return null;
     }
 
@@ -583,10 +576,10 @@ public class Parcel extends Agent {
     }
 
     @AnyLogicInternalCodegenAPI
-    public void drawLinksToAgents(boolean shadowPass, LinkToAgentAnimator animator) {
-        super.drawLinksToAgents(shadowPass, animator);
-        // Links are drawn only during the shadow pass. The superclass still gets both passes.
-        if (shadowPass) {
+    public void drawLinksToAgents(boolean underAgents, LinkToAgentAnimator animator) {
+        super.drawLinksToAgents(underAgents, animator);
+        // Links are drawn only in the pass under the agents. The superclass still gets both passes.
+        if (underAgents) {
             animator.drawLink(this, connections, true, true);
         }
     }

@@ -183,7 +183,7 @@ public class Pedestrian extends Agent implements IPedestrian {
  	public Pedestrian(Engine engine, Agent owner, AgentList<? extends Pedestrian> ownerPopulation){
  		// Only this constructor builds the levels and shapes at once; the no-argument one leaves
  		// that to instantiateBaseStructure_xjal.
- 		super(engine, owner, (AgentList) ownerPopulation);
+ 		super(engine, owner, ownerPopulation);
  		instantiateBaseStructureThis_xjal();
  	}
  
@@ -274,7 +274,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 	 * Links in this collection are drawn with the common settings above: solid black, width 1, no
 	 * arrows.
 	 */
-	public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection) new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
+	public LinkToAgentCollection<Agent, Agent> connections = new LinkToAgentStandardImpl<Agent, Agent>(this, _connections_commonAnimationSettings_xjal);
 
 	public LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {
 		return connections;
@@ -317,101 +317,101 @@ public class Pedestrian extends Agent implements IPedestrian {
 	public PedSettings getSettings(){
 		// The accessors below all read from or write to the pedestrian extension, so they depend
 		// on it being attached to this agent.
-		return ((PedExtension)ext(PedExtension.class)).getSettings();
+		return ext(PedExtension.class).getSettings();
 	}
 
 	/**
 	 *  Returns the level, on which the pedestrian currently is
 	 */
 	public Level getLevel(){
-		return ((PedExtension)ext(PedExtension.class)).getLevel();
+		return ext(PedExtension.class).getLevel();
 	}
 
 	/**
 	 *  returns the group the pedestrian currently is member of
 	 */
 	public PedGroup getGroup(){
-		return ((PedExtension)ext(PedExtension.class)).getGroup();
+		return ext(PedExtension.class).getGroup();
 	}
 
 	public @AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.METER) double getDiameter(){
-		return ((PedExtension)ext(PedExtension.class)).getDiameter();
+		return ext(PedExtension.class).getDiameter();
 	}
 
 	/**
 	 * Same value as getDiameter() but in the given units instead of meters.
 	 */
 	public double getDiameter(LengthUnits units){
-		return ((PedExtension)ext(PedExtension.class)).getDiameter(units);
+		return ext(PedExtension.class).getDiameter(units);
 	}
 
 	/**
 	 *  Sets the pedestrian's diameter to the entered value [meters]
 	 */
 	public void setDiameter(double diameter){
-		((PedExtension)ext(PedExtension.class)).setDiameter(diameter);
+		ext(PedExtension.class).setDiameter(diameter);
 	}
 
 	/**
 	 * Same as setDiameter(double) but the value is read in the given units.
 	 */
 	public void setDiameter(double diameter, LengthUnits units){
-		((PedExtension)ext(PedExtension.class)).setDiameter(diameter,units);
+		ext(PedExtension.class).setDiameter(diameter,units);
 	}
 
 	/**
 	 *  Returns the pedestrian's Radius (in meters)
 	 */
 	public @AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.METER) double getRadius(){
-		return ((PedExtension)ext(PedExtension.class)).getRadius();
+		return ext(PedExtension.class).getRadius();
 	}
 
 	/**
 	 *  Returns pedestrian's radius
 	 */
 	public double getRadius(LengthUnits units){
-		return ((PedExtension)ext(PedExtension.class)).getRadius(units);
+		return ext(PedExtension.class).getRadius(units);
 	}
 
 	/**
 	 *  Sets the pedestrian's radius to the given value (in meters).
 	 */
 	public void setRadius(double radius){
-		((PedExtension)ext(PedExtension.class)).setRadius(radius);
+		ext(PedExtension.class).setRadius(radius);
 	}
 
 	/**
 	 *  Sets the pedestrian's radius
 	 */
 	public void setRadius(double radius, LengthUnits units){
-		((PedExtension)ext(PedExtension.class)).setRadius(radius,units);
+		ext(PedExtension.class).setRadius(radius,units);
 	}
 
 	/**
 	 *  returns the pedestrian's comfortable walking speed (in m/s).
 	 */
 	public @AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS) double getComfortableSpeed(){
-		return ((PedExtension)ext(PedExtension.class)).getComfortableSpeed();
+		return ext(PedExtension.class).getComfortableSpeed();
 	}
 
 	/**
 	 *  returns the pedestrian's comfortable walking speed
 	 */
 	public double getComfortableSpeed(SpeedUnits units){
-		return ((PedExtension)ext(PedExtension.class)).getComfortableSpeed(units);
+		return ext(PedExtension.class).getComfortableSpeed(units);
 	}
 
 	/**
 	 *  Sets the pedestrian's comfortable walking speed to the given value (in m/s).
 	 */
 	public void setComfortableSpeed(double comfortableSpeed){
-		((PedExtension)ext(PedExtension.class)).setComfortableSpeed(comfortableSpeed);
+		ext(PedExtension.class).setComfortableSpeed(comfortableSpeed);
 	}
 
 	/**
 	 *  Sets the pedestrian's comfortable walking speed
 	 */
 	public void setComfortableSpeed(double comfortableSpeed, SpeedUnits units){
-		((PedExtension)ext(PedExtension.class)).setComfortableSpeed(comfortableSpeed, units);
+		ext(PedExtension.class).setComfortableSpeed(comfortableSpeed, units);
 	}
 }
