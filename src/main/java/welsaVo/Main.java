@@ -433,7 +433,7 @@ public class Main extends Agent {
 		return super.getAnimationSettingsOf(aolist);
 	}
 	public Parcel parcels(int index) {
-		return (Parcel) parcels.get(index);
+		return parcels.get(index);
 	}
 	public Parcel add_parcels() {
 		int index = parcels.size();
@@ -476,7 +476,7 @@ public class Main extends Agent {
 		return true;
 	}
 	public AGV agvs(int index) {
-		return (AGV) agvs.get(index);
+		return agvs.get(index);
 	}
 	public AGV add_agvs() {
 		int index = agvs.size();
@@ -511,7 +511,7 @@ public class Main extends Agent {
 		return true;
 	}
 	public Pedestrian people(int index) {
-		return (Pedestrian) people.get(index);
+		return people.get(index);
 	}
 	public Pedestrian add_people() {
 		int index = people.size();
@@ -1181,11 +1181,7 @@ public class Main extends Agent {
 		return _result_xjal;
 	}
 
-	@SuppressWarnings("unused") 
 	private void setupParameters__lift_B1_controller_xjal_xjal(LiftDescriptor<Agent> _self, TableInput _t) {
-		// Kept only so the lift is in scope under the name self. Nothing here reads it, which is
-		// why unused warnings are suppressed.
-		final Lift<Agent> self = lift_B1;
 		// The elevation is in meters (see the descriptor's length unit), so this landing sits 4 m
 		// below the zero level. It is also marked as the main landing.
 		_self.floorElevation = -4;
@@ -1258,7 +1254,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift3_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift3;
     // lift3 and lift4 are the main landings, both at -4 m. The other lift nodes name lift3, lift4
     // or lift_B1 as their main lift.
     descriptor.floorElevation = -4.0D;
@@ -1313,7 +1308,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift4_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift4;
     descriptor.floorElevation = -4.0D;
     descriptor.mainLanding = true;
     descriptor.mainLift = descriptor._mainLift_DefaultValue_xjal();
@@ -1344,7 +1338,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift1_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift1;
     // lift1 is at 0 m, lift5 to lift7 at 4 m and lift8 to lift10 at 8 m. lift and lift2 keep the
     // default elevation.
     descriptor.floorElevation = 0.0D;
@@ -1371,7 +1364,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift;
     descriptor.floorElevation = descriptor._floorElevation_DefaultValue_xjal();
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift4;
@@ -1396,7 +1388,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift2_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift2;
     descriptor.floorElevation = descriptor._floorElevation_DefaultValue_xjal();
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift3;
@@ -1427,7 +1418,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift5_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift5;
     descriptor.floorElevation = 4.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift3;
@@ -1458,7 +1448,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift6_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift6;
     descriptor.floorElevation = 4.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift_B1;
@@ -1489,7 +1478,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift7_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift7;
     descriptor.floorElevation = 4.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift4;
@@ -1520,7 +1508,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift8_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift8;
     descriptor.floorElevation = 8.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift3;
@@ -1551,7 +1538,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift9_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift9;
     descriptor.floorElevation = 8.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift_B1;
@@ -1582,7 +1568,6 @@ public class Main extends Agent {
   
   private void setupParameters__lift10_controller_xjal_xjal(LiftDescriptor<Agent> descriptor, TableInput table)
   {
-    Lift<Agent> self = lift10;
     descriptor.floorElevation = 8.0D;
     descriptor.mainLanding = descriptor._mainLanding_DefaultValue_xjal();
     descriptor.mainLift = lift4;
@@ -1741,7 +1726,7 @@ public class Main extends Agent {
       done = true;
       Cmax = time();
       // Cmax is shown as plain text in model time units.
-      completeTimeText.setText(new StringBuilder().append("").append(Cmax).toString());
+      completeTimeText.setText("" + Cmax);
     }
   }
   
@@ -1849,7 +1834,6 @@ private void _waitAction_onEnter_xjal(Wait<Parcel> self, Parcel agent){
 
 // 电梯装载时间
 private double __lift_B1_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-Lift<Agent> self = lift_B1;
   // A fixed 20 time units per load, the same for every AGV.
   double value = 20;
   return value;
@@ -1857,14 +1841,12 @@ Lift<Agent> self = lift_B1;
 
 // 电梯卸载时间
 private  double __lift_B1_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift_B1;
   double value = 20;
   return value;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
 private void __lift_B1_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift_B1;
   Parcel parcel_lift = ((AGV) agent).parcel;
   // += accumulates over every lift ride of the same parcel. The agent must be an AGV carrying a
   // parcel, or the cast or field access fails.
@@ -1872,93 +1854,78 @@ private void __lift_B1_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent
 }
 
 private  double __lift3_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift3;
   double value = 20;
   return value;
 }
 
 private  double __lift3_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift3;
   double value = 20;
   return value;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
 private void __lift3_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift3;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private  double __lift4_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift4;
   double value = 20;
   return value;
 }
 
 private  double __lift4_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift4;
   double value = 20;
   return value;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
 private void __lift4_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift4;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift1_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift1;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift2_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift2;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift5_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift5;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift6_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift6;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift7_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift7;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift8_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift8;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift9_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift9;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
 
 private void __lift10_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  Lift<Agent> self = lift10;
   Parcel parcel_lift = ((AGV) agent).parcel;
   parcel_lift.liftwaitingtime += time() - parcel_lift.enterliftqueue;
 }
@@ -2034,12 +2001,9 @@ void getReward(Parcel pa) {
 * 获取状态（各车排队任务数，任务队列信息，任务特户信息）
 * */
 void getState() {
-  AGV agv;
   try {
     for (int i = 0; i < agvNum; i++) {
-      int index = i;
-      agv = findFirst(agvs, a -> a.agv_no == index);
-      myState[i][0] = (int) taskQueues[i].size();//agv i 中任务队列中的任务数
+      myState[i][0] = taskQueues[i].size();//agv i 中任务队列中的任务数
       myState[i][1] = (int) estimatedSolutionCosts[i];//agv i 的预计成本
       // Called once per AGV, but each call rebuilds the whole table, so only the last call's
       // result remains.
@@ -2094,7 +2058,7 @@ void applyHeuristic() {
   int[][] orders = new int[size][];
   for (int i = 0; i < taskQueues[agv_id].size(); i++) {
     orders[i] = new int[7];
-    Parcel pa = (Parcel) taskQueues[agv_id].get(i);
+    Parcel pa = taskQueues[agv_id].get(i);
     // Row layout: order number, pickup x, y, z, then delivery x, y, z, all truncated to int.
     orders[i][0] = pa.order_no;
     orders[i][1] = (int) pa.getX();
@@ -2118,7 +2082,7 @@ void applyHeuristic() {
   for (int i = 0; i < indexSequence.length; i++) {
     taskQueues[agv_id].set(i, tempList.get(indexSequence[i])); // Reorder elements in the original list
   }
-  estimatedSolutionCosts[agv_id] = (double) vrp.getBestSolutionValue();
+  estimatedSolutionCosts[agv_id] = vrp.getBestSolutionValue();
 }
 
 /*
@@ -2143,7 +2107,7 @@ void getNextOrders() {
     int size = taskQueues[i].size();
     if (size > 0) {
       // Takes the last queued parcel, the one the VNS order puts at the end.
-      Parcel pa = (Parcel) taskQueues[i].get(size - 1);
+      Parcel pa = taskQueues[i].get(size - 1);
       nextOrders[i][0] = (int) pa.getX();
       nextOrders[i][1] = (int) pa.getY();
       nextOrders[i][2] = (int) pa.getZ();
@@ -2223,7 +2187,7 @@ public int getViewAreas(Map<String, ViewArea> _output) {
 }
 
 @AnyLogicInternalCodegenAPI
-protected static final Font _button_Font = new Font("Dialog", 0, 11);
+protected static final Font _button_Font = new Font("Dialog", Font.PLAIN, 11);
 
 
 @AnyLogicInternalCodegenAPI
@@ -2231,11 +2195,11 @@ protected static final Font _button1_Font = _button_Font;
 
 
 @AnyLogicInternalCodegenAPI
-protected static final Font _text_Font = new Font("SansSerif", 0, 16);
+protected static final Font _text_Font = new Font("SansSerif", Font.PLAIN, 16);
 
 
 @AnyLogicInternalCodegenAPI
-protected static final Font _text2_Font = new Font("SansSerif", 0, 14);
+protected static final Font _text2_Font = new Font("SansSerif", Font.PLAIN, 14);
 
 
 @AnyLogicInternalCodegenAPI
@@ -2267,11 +2231,11 @@ protected static final Font _reward_Font = _text_Font;
 
 
 @AnyLogicInternalCodegenAPI
-protected static final Font _completeTimeText_Font = new Font("SansSerif", 0, 18);
+protected static final Font _completeTimeText_Font = new Font("SansSerif", Font.PLAIN, 18);
 
 
 @AnyLogicInternalCodegenAPI
-protected static final Font _text1_Font = new Font("SansSerif", 0, 10);
+protected static final Font _text1_Font = new Font("SansSerif", Font.PLAIN, 10);
 
 
 @AnyLogicInternalCodegenAPI
@@ -2501,9 +2465,7 @@ protected static final int _nodeB1_1 = 35;
 	public void executeShapeControlAction(int _shape, int index) {
 		// Shape ids 1 and 2 are button and button1; any other id is handed to the superclass.
 		switch(_shape) {
-		case 1:
-			ShapeButton self = button;
-			
+		case _button:
 			// Both points take only x and y from the nodes, so the distance is measured in the
 			// plane.
 			com.anylogic.engine.Point p1= new com.anylogic.engine.Point(N0251S00501.getX(),N0251S00501.getY());
@@ -2515,9 +2477,7 @@ protected static final int _nodeB1_1 = 35;
   			traceln(network1.getDistance(p1, p2, path129, 0, path130, 0, null, METER));
 
 			break;
-		case 2:
-			ShapeButton self1 = button1;
-			
+		case _button1:
 			// print the node distance matrix to the console
 			for (int i=0; i<8; i++) {
 				for (int j=0; j<8; j++) {
@@ -2816,7 +2776,7 @@ protected static final int _nodeB1_1 = 35;
 	    button = new ShapeButton(this, true, 1100.0, 760.0, 100.0, 30.0, UtilitiesColor.controlDefault, true, _button_Font, "button") {
 	      @AnyLogicInternalCodegenAPI
 	      public void action() {
-	        executeShapeControlAction(1, 0);
+	        executeShapeControlAction(_button, 0);
 	      }
 	    };
 	
@@ -2826,7 +2786,7 @@ protected static final int _nodeB1_1 = 35;
 	    button1 = new ShapeButton(this, true, 1700.0, 760.0, 100.0, 30.0, UtilitiesColor.controlDefault, true, _button1_Font, "button") {
 	      @AnyLogicInternalCodegenAPI
 	      public void action() {
-	        executeShapeControlAction(2, 0);
+	        executeShapeControlAction(_button1, 0);
 	      }
 	    };
 	
