@@ -960,11 +960,8 @@ public class Main extends Agent {
 
 	@AnyLogicInternalCodegenAPI 
 	private void doBeforeCreate_parcels_xjal(Parcel self, int index, TableInput _t) {
-		{
-			// Parcels start at 1 meter per second. No speed is set for AGVs here.
-			final double _initial_speed = 1.0;
-			self.setSpeed(_initial_speed, MPS);
-		}
+		// Parcels start at 1 meter per second. No speed is set for AGVs here.
+		self.setSpeed(1.0, MPS);
 		// The environment is set before the position, so the origin is taken in Main's space.
 		self.setEnvironment(this);
 		self.setXYZ(0, 0, 0);
@@ -1023,11 +1020,8 @@ public class Main extends Agent {
 
 	@AnyLogicInternalCodegenAPI 
 	private void doBeforeCreate_people_xjal(Pedestrian self, int index, TableInput _t) {
-		{
-			// Pedestrians start at 1 meter per second.
-			final double _initial_speed = 1.0;
-			self.setSpeed(_initial_speed, MPS);
-		}
+		// Pedestrians start at 1 meter per second.
+		self.setSpeed(1.0, MPS);
 		self.setEnvironment(this);
 		self.setXYZ(0, 0, 0);
 	}
@@ -1583,26 +1577,22 @@ public class Main extends Agent {
     // This reads row orderCounter + 2, column 2. onAtExit increments the counter and then reads
     // row orderCounter + 1, column 3. Both land on the same row only while this runs before that
     // increment. For example, with the counter at 0, both read row 2.
-    INode value = getNodebyName(excelFile.getCellStringValue(1, orderCounter + 2, 2));
-    return value;
+    return getNodebyName(excelFile.getCellStringValue(1, orderCounter + 2, 2));
   }
   
   private double _OrderSource_speed_xjal(Source<Parcel> self, Parcel agent)
   {
-    double value = 1.0D;
-    return value;
+    return 1.0D;
   }
   
   private Agent _OrderSource_newEntity_xjal(Source<Parcel> self)
   {
-    Agent value = new Parcel();
-    return value;
+    return new Parcel();
   }
   
   private AgentList _OrderSource_population_xjal(Source<Parcel> self, Parcel agent)
   {
-    AgentList value = parcels;
-    return value;
+    return parcels;
   }
   
   private void _OrderSource_onAtExit_xjal(Source<Parcel> self, Parcel agent)
@@ -1619,50 +1609,41 @@ public class Main extends Agent {
   
   private Node _moveByTransporter_destinationNode_xjal(MoveByTransporter<Parcel> self, Parcel agent, Agent unit)
   {
-    Node value = agent.deliveryPoint0;
-    return value;
+    return agent.deliveryPoint0;
   }
   
   private TransporterFleet _moveByTransporter_fleet_xjal(MoveByTransporter<Parcel> self, Parcel agent)
   {
-    TransporterFleet value = agvFleet;
-    return value;
+    return agvFleet;
   }
   
   private double _moveByTransporter_loadingTime_xjal(MoveByTransporter<Parcel> self, Parcel agent)
   {
-    double value = 0.5D;
     // 0.5 minute becomes 30 seconds.
-    value = TimeUnits.MINUTE.convertTo(value, TimeUnits.SECOND);
-    return value;
+    return TimeUnits.MINUTE.convertTo(0.5D, TimeUnits.SECOND);
   }
   
   private boolean _moveByTransporter_transporterChoiceCondition_xjal(MoveByTransporter<Parcel> self, Parcel agent, Agent unit, TransporterFleet<?> fleet)
   {
     // Only the transporter already stored in agent.transport can carry this parcel. While
     // transport is null, no unit matches.
-    boolean value = agent.transport == unit;
-    return value;
+    return agent.transport == unit;
   }
   
   private ReleaseTransporter.TransporterReleaseMovingPolicy _moveByTransporter_canceledMovingPolicy_xjal(MoveByTransporter<Parcel> self, Agent unit)
   {
-    ReleaseTransporter.TransporterReleaseMovingPolicy value = MoveByTransporter.MP_RETURNS_TO_NEAREST_HOME;
-    return value;
+    return MoveByTransporter.MP_RETURNS_TO_NEAREST_HOME;
   }
   
   private double _moveByTransporter_unloadingTime_xjal(MoveByTransporter<Parcel> self, Parcel agent)
   {
-    double value = 0.5D;
     // 0.5 minute becomes 30 seconds, the same as loading.
-    value = TimeUnits.MINUTE.convertTo(value, TimeUnits.SECOND);
-    return value;
+    return TimeUnits.MINUTE.convertTo(0.5D, TimeUnits.SECOND);
   }
   
   private ReleaseTransporter.TransporterReleaseMovingPolicy _moveByTransporter_releaseMovingPolicy_xjal(MoveByTransporter<Parcel> self, Agent unit)
   {
-    ReleaseTransporter.TransporterReleaseMovingPolicy value = MoveByTransporter.MP_RETURNS_TO_NEAREST_HOME;
-    return value;
+    return MoveByTransporter.MP_RETURNS_TO_NEAREST_HOME;
   }
   
   private void _moveByTransporter_onExit_xjal(MoveByTransporter<Parcel> self, Parcel agent)
@@ -1700,14 +1681,12 @@ public class Main extends Agent {
   {
     // The constructor receives agvCounter before onNewTransporter increments it, so agv_no matches
     // the number the AGV was built with.
-    Agent value = new AGV(agvCounter);
-    return value;
+    return new AGV(agvCounter);
   }
   
   private AgentList _agvFleet_population_xjal(TransporterFleet<AGV> self, AGV unit)
   {
-    AgentList value = agvs;
-    return value;
+    return agvs;
   }
   
   private void _agvFleet_onNewTransporter_xjal(TransporterFleet<AGV> self, AGV unit)
@@ -1732,40 +1711,34 @@ public class Main extends Agent {
   
   private TransporterFleet _seizeTransporter_fleet_xjal(SeizeTransporter<Parcel> self, Parcel agent)
   {
-    TransporterFleet value = agvFleet;
-    return value;
+    return agvFleet;
   }
   
   private Node _seizeTransporter_destinationNode_xjal(SeizeTransporter<Parcel> self, Parcel agent, Agent unit)
   {
     // chargeStationB1 is picked only when it already has more than 6 admitted transporters. At 6
     // or fewer, including 0, chargeStationF2 is used.
-    Node value = chargeStationB1.getNumberOfAdmittedTransporters() > 6 ? chargeStationB1 : chargeStationF2;
-    return value;
+    return chargeStationB1.getNumberOfAdmittedTransporters() > 6 ? chargeStationB1 : chargeStationF2;
   }
   
   private double _seizeTransporter_priority_xjal(SeizeTransporter<Parcel> self, Parcel agent)
   {
     // Every seize request has the same priority.
-    double value = 1.0D;
-    return value;
+    return 1.0D;
   }
   
   private boolean _seizeTransporter_transporterChoiceCondition_xjal(SeizeTransporter<Parcel> self, Parcel agent, Agent unit, TransporterFleet<?> fleet)
   {
     // This is the same rule as in moveByTransporter: only the unit stored in agent.transport may
     // be seized.
-    boolean value = agent.transport == unit;
-    return value;
+    return agent.transport == unit;
   }
   
   private double _charging_delayTime_xjal(Delay<Parcel> self, Parcel agent)
   {
     // one minute of charging per 10 missing battery units
-    double value = (100 - agent.transport.battery) / 10.0;
     // Worked example: battery 70 gives 3 minutes, which is 180 seconds.
-    value = TimeUnits.MINUTE.convertTo(value, TimeUnits.SECOND);
-    return value;
+    return TimeUnits.MINUTE.convertTo((100 - agent.transport.battery) / 10.0, TimeUnits.SECOND);
   }
   
   private void _charging_onExit_xjal(Delay<Parcel> self, Parcel agent)
@@ -1778,8 +1751,7 @@ public class Main extends Agent {
   {
     // After release, the AGV stays where it is instead of returning home. This differs from the
     // moveByTransporter policies.
-    ReleaseTransporter.TransporterReleaseMovingPolicy value = ReleaseTransporter.MP_STAYS_WHERE_IT_IS;
-    return value;
+    return ReleaseTransporter.MP_STAYS_WHERE_IT_IS;
   }
   
   private void _transporterControl_onEnterNode_xjal(TransporterControl<Agent> self, Agent unit, Node node)
@@ -1802,14 +1774,12 @@ protected PointNode node1;//g1在电梯口的node
 // 电量低于20时返回TRUE，转去充电
 private boolean _isNeedCharging_condition_xjal(SelectOutput<Parcel> self, Parcel agent){
   // Strictly below 20, so an AGV at exactly 20 keeps working.
-  boolean value = agent.transport.battery < 20;
-  return value;
+  return agent.transport.battery < 20;
 }
 
 // 返回与此RestrictedAreaEnd对应的RestrictedAreaStart
 private  RestrictedAreaStart _restrictedAreaEnd_restrictedAreaStart_xjal(RestrictedAreaEnd<Parcel> self){
-  RestrictedAreaStart value = restrictedAreaStart;
-  return value;
+  return restrictedAreaStart;
 }
 
 // 任务加入当前AGV的任务队列，并重新优化队列顺序
@@ -1835,14 +1805,12 @@ private void _waitAction_onEnter_xjal(Wait<Parcel> self, Parcel agent){
 // 电梯装载时间
 private double __lift_B1_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
   // A fixed 20 time units per load, the same for every AGV.
-  double value = 20;
-  return value;
+  return 20;
 }
 
 // 电梯卸载时间
 private  double __lift_B1_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  double value = 20;
-  return value;
+  return 20;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
@@ -1854,13 +1822,11 @@ private void __lift_B1_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent
 }
 
 private  double __lift3_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  double value = 20;
-  return value;
+  return 20;
 }
 
 private  double __lift3_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  double value = 20;
-  return value;
+  return 20;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
@@ -1870,13 +1836,11 @@ private void __lift3_controller_xjal_onPickupStarted_xjal(LiftDescriptor<Agent> 
 }
 
 private  double __lift4_controller_xjal_pickingUpTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  double value = 20;
-  return value;
+  return 20;
 }
 
 private  double __lift4_controller_xjal_droppingOffTime_xjal(LiftDescriptor<Agent> _self, Agent agent){
-  double value = 20;
-  return value;
+  return 20;
 }
 
 // 任务被送上电梯则记录等待电梯的时间
@@ -3979,11 +3943,8 @@ protected static final int _nodeB1_1 = 35;
 		instantiatePopulations_xjal();
 		icon = new ShapeModelElementsGroup(this, (ModelElementDescriptor[]) getElementProperty("welsaVo.Main.icon", "modelElementDescriptors"), new Object[]{});
 		icon.setIconOffsets(0.0, 0.0);
-		double _x_xjal = 100.0;
-		double _y_xjal = 100.0;
-		double _z_xjal = 10.0;
 		// Model space is 100 by 100 by 10.
-		setupSpace(_x_xjal, _y_xjal, _z_xjal);
+		setupSpace(100.0, 100.0, 10.0);
 		disableSteps();
 		setNetworkUserDefined();
 		setLayoutType(LAYOUT_USER_DEFINED);
