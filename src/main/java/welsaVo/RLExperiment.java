@@ -80,30 +80,19 @@ public final class RLExperiment extends ExperimentReinforcementLearning<Main, RL
 	@Override
 	@AnyLogicInternalCodegenAPI
 	public void getObservation(Main root, Observation observation) {
-		Double makespan = null;
-		int[] [] state = null;
-		int[] [] reward = null;
-		int[] [] nodes = null;
-		
 		// getState() must run first so myState, nextOrders and taskReward are current when read.
 		root.getState();
-		state = root.myState;
-		nodes = root.nextOrders;
-		reward = root.taskReward;
-		makespan = root.Cmax;
+		observation.makespan = root.Cmax;
 
 		// Only a null source leaves the matching observation field as it was.
-		if (makespan != null){
-			observation.makespan = makespan;
+		if (root.myState != null){
+			observation.state = root.myState;
 		}
-		if (state != null){
-			observation.state = state;
+		if (root.taskReward != null){
+			observation.reward = root.taskReward;
 		}
-		if (reward != null){
-			observation.reward = reward;
-		}
-		if (nodes != null){
-			observation.nodes = nodes;
+		if (root.nextOrders != null){
+			observation.nodes = root.nextOrders;
 		}
 		
 	}
@@ -111,10 +100,9 @@ public final class RLExperiment extends ExperimentReinforcementLearning<Main, RL
 	@Override
 	@AnyLogicInternalCodegenAPI
 	public void applyAction(Main root, Action action) {
-		int agv_id = action.agv_id;
 		// agv_id has to be set before freeAll(), so the agents let out of waitAction see the
 		// chosen id.
-		root.agv_id = agv_id;
+		root.agv_id = action.agv_id;
 		root.waitAction.freeAll();
 	}
 
@@ -125,9 +113,8 @@ public final class RLExperiment extends ExperimentReinforcementLearning<Main, RL
 		if (configuration == null)
 			return;
 
-		int order_arrival_speed = configuration.order_arrival_speed;
 		main.setParametersToDefaultValues();
-		main.order_arrival_speed = order_arrival_speed ;
+		main.order_arrival_speed = configuration.order_arrival_speed;
 
 		main.dispatchtype = "DRL";
 		main.getState();
